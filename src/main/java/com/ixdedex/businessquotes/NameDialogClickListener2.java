@@ -1,0 +1,36 @@
+package com.ixdedex.businessquotes;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.Arrays;
+import java.util.List;
+
+class NameDialogClickListener2 implements View.OnClickListener {
+    final FlipQuotes3 quotes;
+
+    NameDialogClickListener2(FlipQuotes3 quotes) {
+        this.quotes = quotes;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Main.clickSound.start();
+        // The list view is rebuilt on every click, replacing the one in quotes.listView.
+        AlertDialog.Builder nameBuilder = new AlertDialog.Builder (quotes.context);
+        nameBuilder.setTitle ("Select Name");
+        List<String> fontTypesList = Arrays.asList (quotes.fontTypes);
+        quotes.listView = new ListView(quotes.context);
+        // Each row shows one fontTypes string in R.id.noteText of the custom row layout.
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(quotes, R.layout.custom_dialog_list, R.id.noteText, fontTypesList);
+        quotes.listView.setClickable(true);
+        // Row taps go to the shared gridItemClickListener.
+        quotes.listView.setOnItemClickListener(quotes.gridItemClickListener);
+        quotes.listView.setAdapter(adapter);
+        nameBuilder.setView(quotes.listView);
+        quotes.alertDialog = nameBuilder.create();
+        quotes.alertDialog.show();
+    }
+}  // end NameDialogClickListener2 class

@@ -1,0 +1,26 @@
+package com.ixdedex.businessquotes;
+
+import android.content.Intent;
+import android.view.View;
+
+class ShareFaveQuoteClickListener implements View.OnClickListener
+{
+	final FlipQuotesFave activity;
+	
+    ShareFaveQuoteClickListener(FlipQuotesFave activity)
+    {
+    	this.activity = activity;
+    }
+	
+	@Override
+	public void onClick(View v)
+	{
+		Main.clickSound.start();
+	
+		final Intent intent = new Intent(activity, ShareQuote.class);
+		intent.putExtra("quote", activity.buildShareMessage());
+		// Opens ShareQuote with the share message; the activity's defaultStyle serves as the
+		// request code for the result.
+		activity.startActivityForResult(intent, activity.defaultStyle);
+	}
+}

@@ -1,0 +1,48 @@
+package com.ixdedex.businessquotes;
+
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Reshows the current quote, then shows a custom toast centred vertically that carries the app
+ * icon.
+ */
+class ShowToastClickListener implements View.OnClickListener
+{
+	final FlipQuotesFave activity;
+	
+    ShowToastClickListener(FlipQuotesFave activity)
+    {
+    	this.activity = activity;
+    }
+	
+	@Override
+	public void onClick(View arg0)
+	{
+		Main.clickSound.start();
+		// The busy flag is raised only while the current quote is shown, not while the toast is
+		// built.
+		activity.setBusy(true);
+		activity.showCurrentQuote();
+		activity.setBusy(false);
+		LayoutInflater inflater = activity.getLayoutInflater();
+		// The toast layout is inflated fresh on each click, and its image is always set to the
+		// launcher icon.
+		View layout = inflater.inflate(R.layout.toast_layout, (ViewGroup) activity.findViewById(R.id.custom_toast_layout_id));
+		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		image.setImageResource(R.drawable.ic_launcher);
+		TextView text = (TextView) layout.findViewById(R.id.toastText);
+
+		
+		Toast toast = new Toast(activity.getApplicationContext());
+		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		toast.setView(layout);
+		toast.show();
+	}
+}
