@@ -32,13 +32,13 @@ public class BusinessQuotesDatabase {
     }
 
     /**
-     * Treats a failed read-only open at the fixed path as "no database". A probe that succeeds is
-     * closed at once.
+     * Treats a failed read-only open of the app's database file as "no database". A probe that
+     * succeeds is closed at once.
      */
     private boolean databaseExists() {
         SQLiteDatabase tempDB = null;
         try {
-            tempDB = SQLiteDatabase.openDatabase("/data/data/com.ixdedex.businessquotes/databases/businessheads.db", null, SQLiteDatabase.OPEN_READONLY);
+            tempDB = SQLiteDatabase.openDatabase(context.getDatabasePath("businessheads.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         } catch (SQLiteException e) {
             // database doesn't exist yet.
         }
@@ -52,7 +52,7 @@ public class BusinessQuotesDatabase {
      */
     private void copyDatabaseFromAssets() throws IOException {
         InputStream databaseInput = context.getAssets().open("businessheads.db");
-        OutputStream databaseOutput = new FileOutputStream("/data/data/com.ixdedex.businessquotes/databases/businessheads.db");
+        OutputStream databaseOutput = new FileOutputStream(context.getDatabasePath("businessheads.db").getPath());
 
         byte[] buffer = new byte[1024];
 
@@ -220,8 +220,8 @@ public class BusinessQuotesDatabase {
     }
 
     public void reopenDatabase() {
-        // Opens the fixed path read-write, bypassing the helper.
-        database = SQLiteDatabase.openDatabase("/data/data/com.ixdedex.businessquotes/databases/businessheads.db", null, SQLiteDatabase.OPEN_READWRITE);
+        // Opens the app's database file read-write, bypassing the helper.
+        database = SQLiteDatabase.openDatabase(context.getDatabasePath("businessheads.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
     public void close() {

@@ -26,11 +26,11 @@ class InventoryQueryListener implements InventoryListener
         else
         {
 	        // Premium needs a removeads purchase in the inventory and a true result from
-	        // consumeItem. A missing purchase sets isPremium to false, while a query failure
-	        // leaves it unchanged.
+	        // verifyDeveloperPayload. A missing purchase sets isPremium to false, while a query
+	        // failure leaves it unchanged.
 	        Purchase premiumPurchase = inventory.getPurchase("removeads");
 	        //At this point, check with developer payload - to ensure that this is a genuine purchase
-	        Main.isPremium = (premiumPurchase != null && activity.consumeItem(premiumPurchase));
+	        Main.isPremium = (premiumPurchase != null && activity.verifyDeveloperPayload(premiumPurchase));
         }
     }
 };

@@ -125,11 +125,11 @@ public class Main extends Activity {
         quotes = (ArrayList) database.getDistinctNames();
         authors = (ArrayList) database.getDistinctSubjects();
 
-        findViewById(R.id.quotes_button).setOnClickListener(new QuotesButtonClickListener(this));
-        findViewById(R.id.fave_button).setOnClickListener(new FaveButtonClickListener(this));
-        findViewById(R.id.author_button).setOnClickListener(new AuthorButtonClickListener(this));
-        findViewById(R.id.subject_button).setOnClickListener(new SubjectButtonClickListener(this));
-        findViewById(R.id.about_button).setOnClickListener(new AboutButtonClickListener(this));
+        findViewById(R.id.quotes_button).setOnClickListener(new OpenFlipQuotes2ClickListener(this));
+        findViewById(R.id.fave_button).setOnClickListener(new OpenFavouritesClickListener(this));
+        findViewById(R.id.author_button).setOnClickListener(new ShowNameListClickListener(this));
+        findViewById(R.id.subject_button).setOnClickListener(new ShowSubjectListClickListener(this));
+        findViewById(R.id.about_button).setOnClickListener(new MainActionClickListener(this));
         findViewById(R.id.credits_button).setOnClickListener(new CreditsClickListener(this));
         findViewById(R.id.appsButton).setOnClickListener(new MarketSearchClickListener(this));
 

@@ -25,7 +25,7 @@ class PurchaseFinishedListener implements OnPurchaseFinishedListener
             activity.logError("Error purchasing: " + result);
             return;
         }
-        else if (!activity.consumeItem(purchase))
+        else if (!activity.verifyDeveloperPayload(purchase))
         {
             activity.logError("Error purchasing. Authenticity verification failed.");
             return;

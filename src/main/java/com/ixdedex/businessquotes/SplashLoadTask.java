@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 /**
- * Builds the SplashLoader off the UI thread, then starts Main on the UI thread.
+ * Builds the BackgroundDrawables off the UI thread, then starts Main on the UI thread.
  */
 class SplashLoadTask extends AsyncTask<Void, Void, Void> {
     final SplashActivity splashActivity;
@@ -17,7 +17,7 @@ class SplashLoadTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... params) {
 
         // onPostExecute runs only after this returns, so Main starts once the loader exists.
-        splashActivity.dataLoader = new SplashLoader(splashActivity.getApplicationContext());
+        splashActivity.dataLoader = new BackgroundDrawables(splashActivity.getApplicationContext());
         return null;
     }
 

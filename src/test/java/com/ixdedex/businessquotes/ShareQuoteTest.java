@@ -1,0 +1,38 @@
+package com.ixdedex.businessquotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareQuoteTest {
+
+    @Test
+    public void signInThenPostTheQuote() {
+        Intent intent = new Intent().putExtra("quote", "\"Time is money.\"\n\nby Benjamin Franklin");
+        ShareQuote share = Robolectric.buildActivity(ShareQuote.class, intent).setup().get();
+        assertEquals(intent.getStringExtra("quote"), ((EditText) share.findViewById(R.id.quoteToShare)).getText().toString());
+
+        share.findViewById(R.id.update_2).performClick();
+        assertNull(share.socialAuthAdapter.getStatus());
+
+        share.findViewById(R.id.social_button_2).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("twitter connected", ShadowToast.getTextOfLatestToast());
+
+        share.findViewById(R.id.update_2).performClick();
+        assertEquals(intent.getStringExtra("quote"), share.socialAuthAdapter.getStatus());
+        assertEquals("Message posted on twitter", ShadowToast.getTextOfLatestToast());
+    }
+}
