@@ -114,13 +114,17 @@ abstract class QuoteScreenChecks {
     }
 
     @Test
-    public void shareOffersTheQuoteThroughTheChooser() {
+    public void shareOffersTheQuoteThroughTheChooserOrSaysNoAppCan() {
         click(R.id.share_button);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(shown() + "\n\nShared from Business Quotes", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(screen.getApplication()).checkActivities(true);
+        click(R.id.share_button);
+        assertEquals("there are no chooser options installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
