@@ -28,9 +28,6 @@ public class FlipQuotes2 extends QuoteScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.flip_quotes);
-        textSize = preference(textSizeKey, 24);
-        textColorIndex = preference(textColorKey, 3);
         fontStyle = preference(textTypeKey, 1);
         favouritesDatabase = new FavouritesDatabase(this);
         database = new BusinessQuotesDatabase(this);

@@ -29,9 +29,6 @@ public class FlipQuotes3 extends QuoteScreen{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.flip_quotes);
-		textSize = preference(textSizeKey, 24);
-		textColorIndex = preference(textColorKey, 3);
 		fontStyleIndex = preference(textTypeKey, 1);
 		favouriteDatabase = new FavouritesDatabase(this);
 		database = new BusinessQuotesDatabase(this);

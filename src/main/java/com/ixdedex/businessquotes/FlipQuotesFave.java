@@ -31,9 +31,6 @@ public class FlipQuotesFave extends QuoteScreen
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.flip_quotes);
-		textSize = preference(textSizeKey, 24);
-		textColorIndex = preference(textColorKey, 3);
 		fontIndex = preference(textTypeKey, 1);
 		favouritesDb = new FavouritesDatabase(this);
 

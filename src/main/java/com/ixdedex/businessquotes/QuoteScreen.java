@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -51,6 +52,15 @@ abstract class QuoteScreen extends Activity implements TextToSpeech.OnInitListen
 	Random random = new Random();
 	TextToSpeech textToSpeech;
 	float touchDownX;
+
+	// Lays out the screen and reads the text size and colour saved for it
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.flip_quotes);
+		textSize = preference(textSizeKey, 24);
+		textColorIndex = preference(textColorKey, 3);
+	}
 
 	// Moves on one quote and one page for 1, back for -1, both wrapping
 	abstract void step(int step);
