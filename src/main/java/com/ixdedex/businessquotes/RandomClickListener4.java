@@ -17,8 +17,8 @@ class RandomClickListener4 implements View.OnClickListener{
 		Main.clickSound.start();
 		if(flipQuotes.quotes.length > 1){
 
-			int randomQuote = flipQuotes.random.nextInt(flipQuotes.quotes.length-1);
-			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size()-1);
+			int randomQuote = flipQuotes.random.nextInt(flipQuotes.quotes.length);
+			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
 
 	        flipQuotes.viewIndex = randomView;
 	        flipQuotes.quotePosition = randomQuote;

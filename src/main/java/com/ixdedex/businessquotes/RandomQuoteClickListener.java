@@ -12,11 +12,10 @@ class RandomQuoteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Main.clickSound.start();
-        // nextInt(n - 1) yields 0 to n - 2; with 10 quotes the index is 0 to 8. Fewer than two
-        // quotes makes nextInt throw IllegalArgumentException.
-        int newQuoteIndex = quotesActivity.random.nextInt(quotesActivity.quotes.length-1);
-        // The same range rule applies to pages: it needs at least two pages.
-        int newChild = quotesActivity.random.nextInt((quotesActivity.pages.size()) - 1);
+        // nextInt(n) yields 0 to n - 1, so every quote can be drawn; with 10 quotes the index is 0 to 9.
+        int newQuoteIndex = quotesActivity.random.nextInt(quotesActivity.quotes.length);
+        // The same range rule applies to pages: every page can be drawn.
+        int newChild = quotesActivity.random.nextInt(quotesActivity.pages.size());
         quotesActivity.currentChild = newChild;
         quotesActivity.quoteIndex = newQuoteIndex;
         quotesActivity.currentQuote = quotesActivity.quotes[quotesActivity.quoteIndex];

@@ -17,8 +17,8 @@ class RandomQuoteClickListener3 implements View.OnClickListener{
 		Main.clickSound.start();
 		if(flipQuotes.quoteTexts.length > 1){
 
-			int random = flipQuotes.random.nextInt(flipQuotes.quoteTexts.length-1);
-			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size()-1);
+			int random = flipQuotes.random.nextInt(flipQuotes.quoteTexts.length);
+			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
 
 	        flipQuotes.flipperIndex = randomView;
 	        flipQuotes.quoteIndex = random;

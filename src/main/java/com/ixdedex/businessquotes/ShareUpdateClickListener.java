@@ -3,8 +3,8 @@ package com.ixdedex.businessquotes;
 import android.view.View;
 
 /**
- * Posts the share activity's quoteText as a status. Each updateStatus call gets its own
- * ShareResultListener, so each reports its own toast.
+ * Posts the share activity's quoteText as a status, once per tap; its ShareResultListener
+ * reports the result in one toast.
  */
 class ShareUpdateClickListener implements View.OnClickListener {
     final ShareDialogListener shareDialogListener;
@@ -16,7 +16,6 @@ class ShareUpdateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        shareDialogListener.shareActivity.socialAuthAdapter.updateStatus(shareDialogListener.shareActivity.quoteText, new ShareResultListener(shareDialogListener.shareActivity), false);
         shareDialogListener.shareActivity.socialAuthAdapter.updateStatus(shareDialogListener.shareActivity.quoteText, new ShareResultListener(shareDialogListener.shareActivity), false);
     }
 }

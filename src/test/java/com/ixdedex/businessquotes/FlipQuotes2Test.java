@@ -62,8 +62,8 @@ public class FlipQuotes2Test extends QuoteScreenChecks {
             }
         };
         click(R.id.random_button);
-        assertEquals(2, flipQuotes().currentChild);
-        assertEquals(quotes()[28], shown());
+        assertEquals(3, flipQuotes().currentChild);
+        assertEquals(quotes()[quotes().length - 1], shown());
     }
 
     @Test

@@ -31,8 +31,10 @@ public class ShareQuoteTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("twitter connected", ShadowToast.getTextOfLatestToast());
 
+        int toastsBefore = ShadowToast.shownToastCount();
         share.findViewById(R.id.update_2).performClick();
         assertEquals(intent.getStringExtra("quote"), share.socialAuthAdapter.getStatus());
+        assertEquals(toastsBefore + 1, ShadowToast.shownToastCount());
         assertEquals("Message posted on twitter", ShadowToast.getTextOfLatestToast());
     }
 }
