@@ -29,9 +29,10 @@ class BusinessHeadsOpenHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion,
                           int newVersion) {
         // On a version change the file is deleted, and a new BusinessQuotesDatabase copies the
-        // asset again.
+        // asset again and is closed; BusinessQuotesDatabase then reopens the new file.
         context.deleteDatabase("businessheads.db");
         initQuotesDatabase();
+        quotesDatabase.close();
     }
 
 }

@@ -29,6 +29,11 @@ public class BusinessQuotesDatabase {
         // rather than an empty one.
         ensureDatabase();
         database = dbHelper.getWritableDatabase();
+        if (dbHelper.quotesDatabase != null) {
+            // onUpgrade replaced the file under this connection, so open the new file.
+            dbHelper.close();
+            database = dbHelper.getWritableDatabase();
+        }
     }
 
     /**
@@ -201,7 +206,7 @@ public class BusinessQuotesDatabase {
 
     /**
      * On a missing file, the helper opens first. That creates the databases directory and an empty
-     * file, which the asset copy then overwrites.
+     * file, and is closed before the asset copy overwrites that file.
      */
     public void ensureDatabase() {
         // Does the database exist?
@@ -209,6 +214,7 @@ public class BusinessQuotesDatabase {
             // No, copy a new one from the assets.
             dbHelper = new BusinessHeadsOpenHelper(context);
             database = dbHelper.getWritableDatabase();
+            dbHelper.close();
             try {
                 copyDatabaseFromAssets();
             } catch (IOException e) {

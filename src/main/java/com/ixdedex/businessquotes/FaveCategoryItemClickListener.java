@@ -27,7 +27,7 @@ class FaveCategoryItemClickListener implements AdapterView.OnItemClickListener
 		activity.putIntPreference(activity.textColorKey, activity.textColorIndex);
 		activity.dialog.dismiss();
 		Toast warningToast = Toast.makeText(view.getContext(),
-		"Position is " + position , 3000);
+		"Position is " + position , Toast.LENGTH_SHORT);
 		warningToast.show();
 	}
 }

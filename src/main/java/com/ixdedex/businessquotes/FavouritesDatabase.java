@@ -19,8 +19,8 @@ public class FavouritesDatabase {
     private SQLiteDatabase database;
 
     /**
-     * ensureDatabase runs first so a missing file is created before the helper opens it. The field
-     * always ends up holding the helper's writable connection.
+     * ensureDatabase runs first and lets the helper create a missing file. The field always ends up
+     * holding the helper's writable connection.
      */
     public FavouritesDatabase(Context context) {
         this.context = context;
@@ -47,8 +47,8 @@ public class FavouritesDatabase {
     public void ensureDatabase() {
         // Does the database exist?
         if (!favouritesDatabaseExists()) {
-            // No, let a fresh helper create it.
-            database = new FavouritesOpenHelper(this.context).getWritableDatabase();
+            // No, let the helper create it.
+            database = helper.getWritableDatabase();
         }
 
     }

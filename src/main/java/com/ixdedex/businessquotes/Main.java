@@ -112,6 +112,7 @@ public class Main extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        if (clickSound != null) clickSound.release();
         clickSound = MediaPlayer.create(Main.this, R.raw.good_tip_low);
 
         shakeAnimation = AnimationUtils.loadAnimation(this,R.anim.shake);

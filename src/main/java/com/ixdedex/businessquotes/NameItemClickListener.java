@@ -21,7 +21,7 @@ class NameItemClickListener implements AdapterView.OnItemClickListener{
 	      flipQuotes.flipper.setDisplayedChild(flipQuotes.viewIndex);
 	      flipQuotes.saveInt(flipQuotes.textColorKey, flipQuotes.textColorIndex);
 	      flipQuotes.dialog.dismiss();
-	      Toast.makeText(v.getContext(), "Position is " + position, 3000).show();
+	      Toast.makeText(v.getContext(), "Position is " + position, Toast.LENGTH_SHORT).show();
 
 	}
 

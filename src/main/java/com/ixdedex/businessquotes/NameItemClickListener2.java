@@ -24,6 +24,6 @@ class NameItemClickListener2 implements AdapterView.OnItemClickListener {
         quotes.quoteFlipper.setDisplayedChild(quotes.flipperIndex);
         quotes.savePreference(quotes.textColorKey, quotes.textColorIndex);
 		quotes.dialog.dismiss();
-		Toast.makeText(view.getContext(), "Position is " + position, 3000).show();
+		Toast.makeText(view.getContext(), "Position is " + position, Toast.LENGTH_SHORT).show();
 	}
 }  // end NameItemClickListener2 class

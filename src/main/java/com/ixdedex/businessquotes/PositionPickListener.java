@@ -24,7 +24,7 @@ class PositionPickListener implements AdapterView.OnItemClickListener {
         quotesActivity.savePreference(quotesActivity.textColorKey, quotesActivity.textColorIndex);
         quotesActivity.optionsDialog.dismiss();
         // The toast shows the zero-based row, one less than the stored index.
-        Toast.makeText(view.getContext(), "Position is " + position, 3000).show();
+        Toast.makeText(view.getContext(), "Position is " + position, Toast.LENGTH_SHORT).show();
 
     }
 }

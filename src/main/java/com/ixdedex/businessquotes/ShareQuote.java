@@ -41,7 +41,7 @@ public class ShareQuote extends Activity {
 		socialAuthAdapter.enable(button);
 		
 		if(savedInstanceState != null){
-			savedState = savedInstanceState.getString(quoteText);
+			savedState = savedInstanceState.getString("quote");
 			System.out.println("On retrieve "+savedState+" "+quoteText);
 		}
 	}
@@ -49,11 +49,18 @@ public class ShareQuote extends Activity {
 	@Override
 	public void onPause(){
 		super.onPause();
+		savedState = quoteEditText.getText().toString();
 		quoteEditText.setText("");
 	}
 	@Override
+	public void onResume(){
+		super.onResume();
+		if(savedState != null) quoteEditText.setText(savedState);
+	}
+	@Override
 	public void onSaveInstanceState(Bundle outState){
-		outState.putString(savedState, quoteText);
+		super.onSaveInstanceState(outState);
+		outState.putString("quote", savedState);
 		System.out.println(savedState+" "+quoteText);
 		
 	}

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,5 +37,16 @@ public class ShareQuoteTest {
         assertEquals(intent.getStringExtra("quote"), share.socialAuthAdapter.getStatus());
         assertEquals(toastsBefore + 1, ShadowToast.shownToastCount());
         assertEquals("Message posted on twitter", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEditedQuoteIsStillThereAfterAnotherApp() {
+        Intent intent = new Intent().putExtra("quote", "\"Time is money.\"\n\nby Benjamin Franklin");
+        ActivityController<ShareQuote> controller = Robolectric.buildActivity(ShareQuote.class, intent).setup();
+        EditText quoteToShare = (EditText) controller.get().findViewById(R.id.quoteToShare);
+        quoteToShare.setText("Time is money, said Franklin.");
+
+        controller.pause().stop().restart().start().resume();
+        assertEquals("Time is money, said Franklin.", quoteToShare.getText().toString());
     }
 }
