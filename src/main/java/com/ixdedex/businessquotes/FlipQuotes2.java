@@ -39,10 +39,10 @@ public class FlipQuotes2 extends QuoteScreen {
         updateQuote();
 
         findViewById(R.id.options_button).setOnClickListener(new ShowDialogClickListener2(this));
-        findViewById(R.id.font_button).setOnClickListener(new ShowNameChooserClickListener(this));
+        findViewById(R.id.font_button).setOnClickListener(new ShowFontChooserClickListener(this));
         findViewById(R.id.favourite_button).setOnClickListener(new AddFavouriteClickListener2(this));
         findViewById(R.id.random_button).setOnClickListener(new RandomQuoteClickListener(this));
-        findViewById(R.id.shuffle_button).setOnClickListener(new ShowToastClickListener2(this));
+        findViewById(R.id.shuffle_button).setOnClickListener(new ShuffleClickListener2(this));
         findViewById(R.id.share_button).setOnClickListener(new ShareQuoteClickListener2(this));
         findViewById(R.id.social_button).setOnClickListener(new ShareActivityClickListener(this));
         findViewById(R.id.speak_button).setOnClickListener(new TtsCheckClickListener2(this));

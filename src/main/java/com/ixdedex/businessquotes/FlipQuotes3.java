@@ -42,10 +42,10 @@ public class FlipQuotes3 extends QuoteScreen{
 		updateQuote();
 
 		findViewById(R.id.options_button).setOnClickListener(new ShowDialogClickListener3(this));
-		findViewById(R.id.font_button).setOnClickListener(new NameDialogClickListener2(this));
+		findViewById(R.id.font_button).setOnClickListener(new FontDialogClickListener2(this));
 		findViewById(R.id.favourite_button).setOnClickListener(new FavouriteClickListener3(this));
 		findViewById(R.id.random_button).setOnClickListener(new RandomQuoteClickListener3(this));
-		findViewById(R.id.shuffle_button).setOnClickListener(new ToastClickListener3(this));
+		findViewById(R.id.shuffle_button).setOnClickListener(new ShuffleClickListener3(this));
 		findViewById(R.id.share_button).setOnClickListener(new ShareClickListener3(this));
 		findViewById(R.id.social_button).setOnClickListener(new ShareLaunchClickListener3(this));
 		findViewById(R.id.speak_button).setOnClickListener(new TtsCheckClickListener3(this));
@@ -77,7 +77,7 @@ public class FlipQuotes3 extends QuoteScreen{
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		dialog = optionsDialog(new CategoryAdapter(this, this), new NameItemClickListener2(this),
+		dialog = optionsDialog(new CategoryAdapter(this, this), new ColourItemClickListener2(this),
 				new WidthPreviewListener2(this), new WidthConfirmClickListener3(this),
 				new DismissDialogClickListener3(this));
 		return dialog;

@@ -37,10 +37,10 @@ public class FlipQuotes4 extends QuoteScreen{
 		refreshQuote();
 
 		findViewById(R.id.options_button).setOnClickListener(new OpenDialogClickListener(this));
-		findViewById(R.id.font_button).setOnClickListener(new NameDialogClickListener(this));
+		findViewById(R.id.font_button).setOnClickListener(new FontDialogClickListener(this));
 		findViewById(R.id.favourite_button).setOnClickListener(new AddFavouriteClickListener(this));
 		findViewById(R.id.random_button).setOnClickListener(new RandomClickListener4(this));
-		findViewById(R.id.shuffle_button).setOnClickListener(new ToastClickListener4(this));
+		findViewById(R.id.shuffle_button).setOnClickListener(new ShuffleClickListener4(this));
 		findViewById(R.id.share_button).setOnClickListener(new ShareClickListener4(this));
 		findViewById(R.id.social_button).setOnClickListener(new ShareQuoteClickListener(this));
 		findViewById(R.id.speak_button).setOnClickListener(new TtsClickListener4(this));
@@ -76,7 +76,7 @@ public class FlipQuotes4 extends QuoteScreen{
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		dialog = optionsDialog(new CategoryAdapter2(this, this), new NameItemClickListener(this),
+		dialog = optionsDialog(new CategoryAdapter2(this, this), new ColourItemClickListener(this),
 				new WidthSeekBarListener(this), new WidthConfirmClickListener(this),
 				new DismissClickListener(this));
 		return dialog;

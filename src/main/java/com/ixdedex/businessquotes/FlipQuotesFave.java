@@ -40,12 +40,12 @@ public class FlipQuotesFave extends QuoteScreen
 		loadFavourites();
 
 		findViewById(R.id.options_button).setOnClickListener(new ShowDialogClickListener(this));
-		findViewById(R.id.font_button).setOnClickListener(new ShowNameDialogClickListener(this));
+		findViewById(R.id.font_button).setOnClickListener(new ShowFontDialogClickListener(this));
 		Button deleteButton = (Button) findViewById(R.id.favourite_button);
 		deleteButton.setText("Delete");
 		deleteButton.setOnClickListener(new DeleteFavouriteClickListener(this));
 		findViewById(R.id.random_button).setVisibility(View.GONE);
-		findViewById(R.id.shuffle_button).setOnClickListener(new ShowToastClickListener(this));
+		findViewById(R.id.shuffle_button).setOnClickListener(new ShuffleClickListener(this));
 		findViewById(R.id.share_button).setOnClickListener(new ShareTextClickListener(this));
 		findViewById(R.id.social_button).setOnClickListener(new ShareFaveQuoteClickListener(this));
 		findViewById(R.id.speak_button).setOnClickListener(new TtsCheckClickListener(this));

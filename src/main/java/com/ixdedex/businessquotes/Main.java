@@ -130,7 +130,7 @@ public class Main extends Activity {
         findViewById(R.id.fave_button).setOnClickListener(new OpenFavouritesClickListener(this));
         findViewById(R.id.author_button).setOnClickListener(new ShowNameListClickListener(this));
         findViewById(R.id.subject_button).setOnClickListener(new ShowSubjectListClickListener(this));
-        findViewById(R.id.about_button).setOnClickListener(new MainActionClickListener(this));
+        findViewById(R.id.about_button).setOnClickListener(new AboutClickListener(this));
         findViewById(R.id.credits_button).setOnClickListener(new CreditsClickListener(this));
         findViewById(R.id.appsButton).setOnClickListener(new MarketSearchClickListener(this));
 

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-class ToastClickListener3 implements View.OnClickListener{
+class ShuffleClickListener4 implements View.OnClickListener{
 
-	final FlipQuotes3 flipQuotes;
+	final FlipQuotes4 flipQuotes;
 	
-	ToastClickListener3(FlipQuotes3 tempFlipQuotes){
+	ShuffleClickListener4(FlipQuotes4 tempFlipQuotes){
 		
 		flipQuotes = tempFlipQuotes;
 		
@@ -20,10 +20,10 @@ class ToastClickListener3 implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		Main.clickSound.start();
-		if(flipQuotes.quoteTexts.length > 1){
+		if(flipQuotes.quotes.length > 1){
 			
 	        flipQuotes.setShuffled(true);
-	        flipQuotes.updateQuote();
+	        flipQuotes.refreshQuote();
 	        flipQuotes.setShuffled(false);
 	        
 	        // define layout inflater to show our custom toast

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-class NameItemClickListener implements AdapterView.OnItemClickListener{
+class ColourItemClickListener implements AdapterView.OnItemClickListener{
 
 	final FlipQuotes4 flipQuotes;
 	
-	NameItemClickListener(FlipQuotes4 tempFlipQuotes){
+	ColourItemClickListener(FlipQuotes4 tempFlipQuotes){
 		
 		flipQuotes = tempFlipQuotes;
 		

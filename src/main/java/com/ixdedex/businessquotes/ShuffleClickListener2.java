@@ -11,10 +11,10 @@ import android.widget.Toast;
 /**
  * Shows a shuffled quote, then a centred custom toast carrying the launcher icon.
  */
-class ShowToastClickListener2 implements View.OnClickListener {
+class ShuffleClickListener2 implements View.OnClickListener {
     final FlipQuotes2 quotesActivity;
 
-    ShowToastClickListener2(FlipQuotes2 quotesActivity) {
+    ShuffleClickListener2(FlipQuotes2 quotesActivity) {
         this.quotesActivity = quotesActivity;
     }
 

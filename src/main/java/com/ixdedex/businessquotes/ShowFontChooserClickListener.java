@@ -12,10 +12,10 @@ import java.util.List;
  * Lists quotesActivity.fontTypes under the title "Select Name". A tapped row goes to
  * itemClickListener.
  */
-class ShowNameChooserClickListener implements View.OnClickListener {
+class ShowFontChooserClickListener implements View.OnClickListener {
     final FlipQuotes2 quotesActivity;
 
-    ShowNameChooserClickListener(FlipQuotes2 quotesActivity) {
+    ShowFontChooserClickListener(FlipQuotes2 quotesActivity) {
         this.quotesActivity = quotesActivity;
     }
 

@@ -8,11 +8,11 @@ import android.widget.ListView;
 import java.util.Arrays;
 import java.util.List;
 
-class NameDialogClickListener implements View.OnClickListener{
+class FontDialogClickListener implements View.OnClickListener{
 
 	final FlipQuotes4 flipQuotes;
 	
-	NameDialogClickListener(FlipQuotes4 tempFlipQuotes){
+	FontDialogClickListener(FlipQuotes4 tempFlipQuotes){
 		
 		flipQuotes = tempFlipQuotes;
 		

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-class ToastClickListener4 implements View.OnClickListener{
+class ShuffleClickListener3 implements View.OnClickListener{
 
-	final FlipQuotes4 flipQuotes;
+	final FlipQuotes3 flipQuotes;
 	
-	ToastClickListener4(FlipQuotes4 tempFlipQuotes){
+	ShuffleClickListener3(FlipQuotes3 tempFlipQuotes){
 		
 		flipQuotes = tempFlipQuotes;
 		
@@ -20,10 +20,10 @@ class ToastClickListener4 implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		Main.clickSound.start();
-		if(flipQuotes.quotes.length > 1){
+		if(flipQuotes.quoteTexts.length > 1){
 			
 	        flipQuotes.setShuffled(true);
-	        flipQuotes.refreshQuote();
+	        flipQuotes.updateQuote();
 	        flipQuotes.setShuffled(false);
 	        
 	        // define layout inflater to show our custom toast

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-class NameItemClickListener2 implements AdapterView.OnItemClickListener {
+class ColourItemClickListener2 implements AdapterView.OnItemClickListener {
     final FlipQuotes3 quotes;
 
-	NameItemClickListener2(FlipQuotes3 quotes) {
+	ColourItemClickListener2(FlipQuotes3 quotes) {
 		this.quotes = quotes;
 	}
 
@@ -26,4 +26,4 @@ class NameItemClickListener2 implements AdapterView.OnItemClickListener {
 		quotes.dialog.dismiss();
 		Toast.makeText(view.getContext(), "Position is " + position, Toast.LENGTH_SHORT).show();
 	}
-}  // end NameItemClickListener2 class
+}  // end ColourItemClickListener2 class

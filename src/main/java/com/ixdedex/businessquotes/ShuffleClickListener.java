@@ -12,11 +12,11 @@ import android.widget.Toast;
  * Reshows the current quote, then shows a custom toast centred vertically that carries the app
  * icon.
  */
-class ShowToastClickListener implements View.OnClickListener
+class ShuffleClickListener implements View.OnClickListener
 {
 	final FlipQuotesFave activity;
 	
-    ShowToastClickListener(FlipQuotesFave activity)
+    ShuffleClickListener(FlipQuotesFave activity)
     {
     	this.activity = activity;
     }

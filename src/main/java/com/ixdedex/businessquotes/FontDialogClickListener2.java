@@ -8,10 +8,10 @@ import android.widget.ListView;
 import java.util.Arrays;
 import java.util.List;
 
-class NameDialogClickListener2 implements View.OnClickListener {
+class FontDialogClickListener2 implements View.OnClickListener {
     final FlipQuotes3 quotes;
 
-    NameDialogClickListener2(FlipQuotes3 quotes) {
+    FontDialogClickListener2(FlipQuotes3 quotes) {
         this.quotes = quotes;
     }
 
@@ -19,8 +19,8 @@ class NameDialogClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         Main.clickSound.start();
         // The list view is rebuilt on every click, replacing the one in quotes.listView.
-        AlertDialog.Builder nameBuilder = new AlertDialog.Builder (quotes.context);
-        nameBuilder.setTitle ("Select Name");
+        AlertDialog.Builder builder = new AlertDialog.Builder (quotes.context);
+        builder.setTitle ("Select Name");
         List<String> fontTypesList = Arrays.asList (quotes.fontTypes);
         quotes.listView = new ListView(quotes.context);
         // Each row shows one fontTypes string in R.id.noteText of the custom row layout.
@@ -29,8 +29,8 @@ class NameDialogClickListener2 implements View.OnClickListener {
         // Row taps go to the shared gridItemClickListener.
         quotes.listView.setOnItemClickListener(quotes.gridItemClickListener);
         quotes.listView.setAdapter(adapter);
-        nameBuilder.setView(quotes.listView);
-        quotes.alertDialog = nameBuilder.create();
+        builder.setView(quotes.listView);
+        quotes.alertDialog = builder.create();
         quotes.alertDialog.show();
     }
-}  // end NameDialogClickListener2 class
+}  // end FontDialogClickListener2 class

@@ -12,11 +12,11 @@ import java.util.List;
  * Shows a dialog listing the activity's fontTypes. A tap is handled by the activity's
  * itemClickListener, which receives the list position.
  */
-class ShowNameDialogClickListener implements View.OnClickListener
+class ShowFontDialogClickListener implements View.OnClickListener
 {
 	final FlipQuotesFave activity;
 	
-    ShowNameDialogClickListener(FlipQuotesFave activity)
+    ShowFontDialogClickListener(FlipQuotesFave activity)
     {
     	this.activity = activity;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Plays the click feedback (sound, shake, 150 ms vibration), then shows the about dialog.
  */
-class MainActionClickListener implements View.OnClickListener {
+class AboutClickListener implements View.OnClickListener {
     final Main mainActivity;
 
-    MainActionClickListener(Main mainActivity) {
+    AboutClickListener(Main mainActivity) {
         this.mainActivity = mainActivity;
     }
 
