@@ -24,30 +24,30 @@ public class CategoryAdapter extends BaseAdapter {
 
 
 		// Colour choices shown in the grid
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Blue", R.drawable.sysBlue));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Red", R.drawable.sysRed));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "White", R.drawable.sysWhite));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Green", R.drawable.sysGreen));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Magenta", R.drawable.sysMagenta));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Yellow", R.drawable.sysYellow));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Cyan", R.drawable.sysCyan));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Black", R.drawable.sysBlack));
-		flipQuotes.pendingQuotes.add(new CategoryItem(flipQuotes, "Dark Gray", R.drawable.sysDKGray));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Blue", R.drawable.sysBlue));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Red", R.drawable.sysRed));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "White", R.drawable.sysWhite));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Green", R.drawable.sysGreen));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Magenta", R.drawable.sysMagenta));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Yellow", R.drawable.sysYellow));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Cyan", R.drawable.sysCyan));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Black", R.drawable.sysBlack));
+		flipQuotes.colourItems.add(new CategoryItem(flipQuotes, "Dark Gray", R.drawable.sysDKGray));
 	}
 
 	@Override
 	public int getCount() {
-		return flipQuotes.pendingQuotes.size();
+		return flipQuotes.colourItems.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return flipQuotes.pendingQuotes.get(position);
+		return flipQuotes.colourItems.get(position);
 	}
 
 	@Override
 	public long getItemId(int position) {
-		return ((CategoryItem) flipQuotes.pendingQuotes.get(position)).imageResId;
+		return ((CategoryItem) flipQuotes.colourItems.get(position)).imageResId;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Supplies the category grid from quotes.favourites, and fills that list with the nine fixed
+ * Supplies the category grid from quotes.colourItems, and fills that list with the nine fixed
  * colour entries when it is built.
  */
 public class CategoryAdapter3 extends BaseAdapter {
@@ -27,32 +27,32 @@ public class CategoryAdapter3 extends BaseAdapter {
     	
         // Appends without clearing, so every new adapter adds nine more entries to the shared
         // list.
-        quotes.favourites.add(new CategoryItem3(quotes, "Blue", R.drawable.sysBlue));
-        quotes.favourites.add(new CategoryItem3(quotes, "Red", R.drawable.sysRed));
-        quotes.favourites.add(new CategoryItem3(quotes, "White", R.drawable.sysWhite));
-        quotes.favourites.add(new CategoryItem3(quotes, "Green", R.drawable.sysGreen));
-        quotes.favourites.add(new CategoryItem3(quotes, "Magenta", R.drawable.sysMagenta));
-        quotes.favourites.add(new CategoryItem3(quotes, "Yellow", R.drawable.sysYellow));
-        quotes.favourites.add(new CategoryItem3(quotes, "Cyan", R.drawable.sysCyan));
-        quotes.favourites.add(new CategoryItem3(quotes, "Black", R.drawable.sysBlack));
-        quotes.favourites.add(new CategoryItem3(quotes, "Dark Gray", R.drawable.sysDKGray));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Blue", R.drawable.sysBlue));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Red", R.drawable.sysRed));
+        quotes.colourItems.add(new CategoryItem3(quotes, "White", R.drawable.sysWhite));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Green", R.drawable.sysGreen));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Magenta", R.drawable.sysMagenta));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Yellow", R.drawable.sysYellow));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Cyan", R.drawable.sysCyan));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Black", R.drawable.sysBlack));
+        quotes.colourItems.add(new CategoryItem3(quotes, "Dark Gray", R.drawable.sysDKGray));
     }
 
     @Override
     public int getCount() {
-        return quotes.favourites.size();
+        return quotes.colourItems.size();
     }
     
     @Override
     public Object getItem(int i) {
-        return quotes.favourites.get(i);
+        return quotes.colourItems.get(i);
     }
     
     @Override
     public long getItemId(int i) {
         // The drawable resource id doubles as the row id, so ids stay unique only while no two
         // entries share an image.
-        return ((CategoryItem3) quotes.favourites.get(i)).imageResId;
+        return ((CategoryItem3) quotes.colourItems.get(i)).imageResId;
     }
 
     @Override

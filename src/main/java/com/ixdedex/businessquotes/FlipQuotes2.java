@@ -10,9 +10,9 @@ import java.util.ArrayList;
  * Every quote as "quote / by name", one page of the flipper at a time.
  */
 public class FlipQuotes2 extends QuoteScreen {
-    static int layoutStyle = 2;
+    static final int SHARE_REQUEST_CODE = 2;
 
-    ArrayList favourites = new ArrayList();
+    ArrayList colourItems = new ArrayList();
     FavouritesDatabase favouritesDatabase;
     BusinessQuotesDatabase database;
     Dialog optionsDialog;

@@ -13,7 +13,7 @@ public class FlipQuotes3 extends QuoteScreen{
 
 	static final int SHARE_REQUEST_CODE = 3;
 
-	ArrayList pendingQuotes = new ArrayList();
+	ArrayList colourItems = new ArrayList();
 	FavouritesDatabase favouriteDatabase;
 	BusinessQuotesDatabase database;
 	Dialog dialog;

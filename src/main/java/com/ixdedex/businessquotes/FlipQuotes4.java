@@ -20,7 +20,7 @@ public class FlipQuotes4 extends QuoteScreen{
 	String[] quotes;
 	ArrayList quoteViews;
 	int quotePosition;
-	int initialValue = 4;
+	static final int SHARE_REQUEST_CODE = 4;
 	boolean shuffled;
 
 	@Override

@@ -21,11 +21,11 @@ public class FlipQuotesFave extends QuoteScreen
 	int currentIndex;
 	int fontIndex;
 	FaveDialogItemClickListener itemClickListener = new FaveDialogItemClickListener(this);
-	int defaultStyle = 5;
+	static final int SHARE_REQUEST_CODE = 5;
 	String[] quotes;
 	ArrayList pages;
 	int quoteIndex;
-	boolean busy;
+	boolean shuffled;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -74,14 +74,14 @@ public class FlipQuotesFave extends QuoteScreen
 		showCurrentQuote();
 	}
 
-	void setBusy(boolean busy)
+	void setShuffled(boolean shuffled)
 	{
-		this.busy = busy;
+		this.shuffled = shuffled;
 	}
 
 	void showCurrentQuote()
 	{
-		show(quotes, quoteIndex, pages, currentIndex, busy);
+		show(quotes, quoteIndex, pages, currentIndex, shuffled);
 	}
 
 	String buildShareMessage()

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 public class Main extends Activity {
 
-    AdapterView.OnItemClickListener categoryClickListener = new OpenFlipQuotes3ItemClickListener(
+    AdapterView.OnItemClickListener nameClickListener = new OpenFlipQuotes3ItemClickListener(
             Main.this);
     AdapterView.OnItemClickListener subjectClickListener = new OpenFlipQuotes4ItemClickListener(Main.this);
     InventoryListener inventoryListener = new InventoryQueryListener(Main.this);
@@ -77,11 +77,11 @@ public class Main extends Activity {
     Animation shakeAnimation;
     Vibrator vibrator;
     final Context context = this;
-    ListView quoteListView;
+    ListView nameListView;
     ListView subjectListView;
-    ArrayList quotes;
-    ArrayList authors;
-    String selectedItem;
+    ArrayList names;
+    ArrayList subjects;
+    String searchTerm;
     void savePremium () {
 
         SharedPreferences prefs = getPreferences(MODE_PRIVATE);
@@ -123,8 +123,8 @@ public class Main extends Activity {
         }catch(SQLException sqle){
         }
 
-        quotes = (ArrayList) database.getDistinctNames();
-        authors = (ArrayList) database.getDistinctSubjects();
+        names = (ArrayList) database.getDistinctNames();
+        subjects = (ArrayList) database.getDistinctSubjects();
 
         findViewById(R.id.quotes_button).setOnClickListener(new OpenFlipQuotes2ClickListener(this));
         findViewById(R.id.fave_button).setOnClickListener(new OpenFavouritesClickListener(this));

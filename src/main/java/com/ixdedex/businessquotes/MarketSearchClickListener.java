@@ -29,11 +29,11 @@ class MarketSearchClickListener implements View.OnClickListener
 		try
 		{
 			// UTF-8 is always supported, so the catch is never reached. The encoded term is kept
-			// in the activity's selectedItem.
-			activity.selectedItem = URLEncoder.encode("examplestudio", "UTF-8");
+			// in the activity's searchTerm.
+			activity.searchTerm = URLEncoder.encode("examplestudio", "UTF-8");
 		}
 		catch (UnsupportedEncodingException e) {}
-		Uri marketURI = Uri.parse("market://search?q=" + activity.selectedItem);
+		Uri marketURI = Uri.parse("market://search?q=" + activity.searchTerm);
 		Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketURI);
 		try
         {

@@ -21,7 +21,7 @@ class OpenFavouritesClickListener implements View.OnClickListener
     	v.startAnimation(activity.shakeAnimation);
 		//vibrate
 		activity.vibrator.vibrate(150);
-        final Intent intent2 = new Intent(activity, FlipQuotesFave.class);
-        activity.startActivity(intent2);
+        final Intent intent = new Intent(activity, FlipQuotesFave.class);
+        activity.startActivity(intent);
     } 
 }

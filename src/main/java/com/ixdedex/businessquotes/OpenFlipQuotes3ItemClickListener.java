@@ -28,12 +28,12 @@ class OpenFlipQuotes3ItemClickListener implements AdapterView.OnItemClickListene
         TextView textItem = (TextView)clickedItem.findViewById(R.id.noteText);
         // The row's displayed text is passed as paramName, so FlipQuotes3 receives the label, not
         // the list position.
-        String listItemFilename = textItem.getText().toString();
+        String name = textItem.getText().toString();
 
-        Log.i("DisplayListCustom", "Click detected " + listItemFilename + ", position " + Integer.toString(position));
+        Log.i("DisplayListCustom", "Click detected " + name + ", position " + Integer.toString(position));
        
         final Intent quoteIntent = new Intent(activity, FlipQuotes3.class);
-        quoteIntent.putExtra("paramName", listItemFilename);
+        quoteIntent.putExtra("paramName", name);
         activity.startActivity(quoteIntent);
         
     }

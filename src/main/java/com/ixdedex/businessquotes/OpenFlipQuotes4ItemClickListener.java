@@ -26,13 +26,13 @@ class OpenFlipQuotes4ItemClickListener implements AdapterView.OnItemClickListene
         // ClassCastException.
         LinearLayout clickedItem = (LinearLayout)v;
         TextView textItem = (TextView)clickedItem.findViewById(R.id.noteText);
-        String listItemFilename = textItem.getText().toString();
+        String subject = textItem.getText().toString();
 
-        Log.i("DisplayListCustom", "Click detected " + listItemFilename + ", position " + Integer.toString(position));
+        Log.i("DisplayListCustom", "Click detected " + subject + ", position " + Integer.toString(position));
        
         final Intent quoteIntent = new Intent(activity, FlipQuotes4.class);
         // The row's label, not its position, tells FlipQuotes4 what to load.
-        quoteIntent.putExtra("paramName", listItemFilename);
+        quoteIntent.putExtra("paramName", subject);
         // When the task is next reset from the launcher, the quote screen and everything above it
         // are cleared.
         quoteIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Opens ShareQuote with the share text in the "quote" extra. The request code is
- * FlipQuotes2.layoutStyle.
+ * FlipQuotes2.SHARE_REQUEST_CODE.
  */
 class ShareActivityClickListener implements View.OnClickListener {
     final FlipQuotes2 quotesActivity;
@@ -17,9 +17,9 @@ class ShareActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Main.clickSound.start();
-        Intent i1 = new Intent(quotesActivity, ShareQuote.class);
-        i1.putExtra("quote", quotesActivity.getShareText());
-        quotesActivity.startActivityForResult(i1, FlipQuotes2.layoutStyle);
+        Intent intent = new Intent(quotesActivity, ShareQuote.class);
+        intent.putExtra("quote", quotesActivity.getShareText());
+        quotesActivity.startActivityForResult(intent, FlipQuotes2.SHARE_REQUEST_CODE);
 
     }
 }

@@ -35,11 +35,11 @@ final class ShareDialogListener implements DialogListener {
     }
 
     @Override
-    public void onComplete(Bundle arg0) {
+    public void onComplete(Bundle values) {
         Log.d("sharebutton", "Authentication succesful");
         // The bundle must carry "provider", because the comparisons below call methods on this
         // value.
-        String providerName = arg0.getString("provider");
+        String providerName = values.getString("provider");
         Log.d("sharebutton", "Provider Name = " + providerName);
         Toast.makeText(shareActivity, providerName + " connected", Toast.LENGTH_LONG).show();
         // The button is rewired on every successful login, each time with a new
@@ -70,7 +70,7 @@ final class ShareDialogListener implements DialogListener {
     }
 
     @Override
-    public void onError(SocialAuthError arg0) {
-        Log.d("ShareButton", "Authentication Error: " + arg0.getMessage());
+    public void onError(SocialAuthError error) {
+        Log.d("ShareButton", "Authentication Error: " + error.getMessage());
     }
 }

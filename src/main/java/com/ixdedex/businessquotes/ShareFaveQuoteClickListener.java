@@ -19,8 +19,7 @@ class ShareFaveQuoteClickListener implements View.OnClickListener
 	
 		final Intent intent = new Intent(activity, ShareQuote.class);
 		intent.putExtra("quote", activity.buildShareMessage());
-		// Opens ShareQuote with the share message; the activity's defaultStyle serves as the
-		// request code for the result.
-		activity.startActivityForResult(intent, activity.defaultStyle);
+		// Opens ShareQuote with the share message under the favourites screen's request code.
+		activity.startActivityForResult(intent, FlipQuotesFave.SHARE_REQUEST_CODE);
 	}
 }

@@ -19,8 +19,7 @@ class ShareQuoteClickListener implements View.OnClickListener
 	
 		final Intent intent = new Intent(activity, ShareQuote.class);                
 		intent.putExtra("quote", activity.buildShareMessage());
-		// The activity's initialValue is passed as the request code, so ShareQuote's result comes
-		// back to onActivityResult under that code.
-		activity.startActivityForResult(intent, activity.initialValue);
+		// ShareQuote's result comes back to onActivityResult under the screen's request code.
+		activity.startActivityForResult(intent, FlipQuotes4.SHARE_REQUEST_CODE);
 	}
 }

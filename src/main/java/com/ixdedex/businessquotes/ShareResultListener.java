@@ -15,19 +15,19 @@ final class ShareResultListener implements SocialAuthListener {
     /**
      * Status 201 or 204 counts as posted; any other code shows the "not posted" toast.
      */
-    public void showResult(String msg, Integer res) {
-        if (res == 204 || res == 201 || res == 204) {
-            Toast.makeText(shareActivity, "Message posted on " + msg, Toast.LENGTH_LONG).show();
+    public void showResult(String provider, Integer status) {
+        if (status == 204 || status == 201 || status == 204) {
+            Toast.makeText(shareActivity, "Message posted on " + provider, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(shareActivity, "Message not posted on " + msg, Toast.LENGTH_LONG).show();
+            Toast.makeText(shareActivity, "Message not posted on " + provider, Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
-    public void onExecute(String arg0, Object arg1) {
-        // arg1 is cast to Integer, so any other type throws ClassCastException.
-        Integer res = (Integer) arg1;
-        showResult(arg0, res);
+    public void onExecute(String provider, Object result) {
+        // result is cast to Integer, so any other type throws ClassCastException.
+        Integer status = (Integer) result;
+        showResult(provider, status);
 
     }
 
@@ -35,6 +35,6 @@ final class ShareResultListener implements SocialAuthListener {
      * Errors show no toast and are not logged.
      */
     @Override
-    public void onError(SocialAuthError arg0) {
+    public void onError(SocialAuthError error) {
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Opens a dialog that lists mainActivity.quotes under the title "Select Name". A tapped row is
- * handled by mainActivity.categoryClickListener.
+ * Opens a dialog that lists mainActivity.names under the title "Select Name". A tapped row is
+ * handled by mainActivity.nameClickListener.
  */
 class ShowNameListClickListener implements View.OnClickListener {
     final Main mainActivity;
@@ -30,18 +30,18 @@ class ShowNameListClickListener implements View.OnClickListener {
 
             // A new ListView is built on every click and stored on the activity, replacing the one
             // from the previous click.
-            mainActivity.quoteListView = new ListView(mainActivity.context);
-            final ArrayAdapter ad = new ArrayAdapter(mainActivity, R.layout.custom_list_item, R.id.noteText, mainActivity.quotes);
+            mainActivity.nameListView = new ListView(mainActivity.context);
+            final ArrayAdapter ad = new ArrayAdapter(mainActivity, R.layout.custom_list_item, R.id.noteText, mainActivity.names);
 
-            mainActivity.quoteListView.setClickable(true);
+            mainActivity.nameListView.setClickable(true);
             // Only this list has text filtering turned on.
-            mainActivity.quoteListView.setTextFilterEnabled(true);
+            mainActivity.nameListView.setTextFilterEnabled(true);
 
-            mainActivity.quoteListView.setOnItemClickListener(mainActivity.categoryClickListener);
+            mainActivity.nameListView.setOnItemClickListener(mainActivity.nameClickListener);
 
-            mainActivity.quoteListView.setAdapter(ad);
+            mainActivity.nameListView.setAdapter(ad);
 
-            builder.setView(mainActivity.quoteListView);
+            builder.setView(mainActivity.nameListView);
             builder.create().show();
         }
     }

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Opens a dialog that lists mainActivity.authors under the title "Select Subject". A tapped row is
+ * Opens a dialog that lists mainActivity.subjects under the title "Select Subject". A tapped row is
  * handled by mainActivity.subjectClickListener.
  */
 class ShowSubjectListClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ class ShowSubjectListClickListener implements View.OnClickListener {
             // A new ListView is built on every click and stored on the activity, replacing the
             // previous one.
             mainActivity.subjectListView = new ListView(mainActivity.context);
-            final ArrayAdapter ad = new ArrayAdapter(mainActivity, R.layout.custom_list_item, R.id.noteText, mainActivity.authors);
+            final ArrayAdapter ad = new ArrayAdapter(mainActivity, R.layout.custom_list_item, R.id.noteText, mainActivity.subjects);
 
             mainActivity.subjectListView.setClickable(true);
 

@@ -22,14 +22,14 @@ class ShuffleClickListener implements View.OnClickListener
     }
 	
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
 		Main.clickSound.start();
-		// The busy flag is raised only while the current quote is shown, not while the toast is
+		// The shuffled flag is raised only while the current quote is shown, not while the toast is
 		// built.
-		activity.setBusy(true);
+		activity.setShuffled(true);
 		activity.showCurrentQuote();
-		activity.setBusy(false);
+		activity.setShuffled(false);
 		LayoutInflater inflater = activity.getLayoutInflater();
 		// The toast layout is inflated fresh on each click, and its image is always set to the
 		// launcher icon.

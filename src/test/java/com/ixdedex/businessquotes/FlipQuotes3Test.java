@@ -29,7 +29,7 @@ public class FlipQuotes3Test extends QuoteScreenChecks {
 
     Activity open(int nameRow) {
         main.findViewById(R.id.author_button).performClick();
-        Screens.tapRow(main.quoteListView, nameRow);
+        Screens.tapRow(main.nameListView, nameRow);
         return Screens.next(main, FlipQuotes3.class);
     }
 

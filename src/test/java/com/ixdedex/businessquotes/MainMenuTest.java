@@ -49,8 +49,8 @@ public class MainMenuTest {
         assertEquals("Select Name", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals(Arrays.asList("Andrew Carnegie", "Benjamin Franklin", "Bill Gates", "Henry Ford",
                 "John D. Rockefeller", "Mark Zuckerberg", "Michael Jordan", "Peter Drucker", "Sam Walton",
-                "Steve Jobs", "Thomas Edison", "Warren Buffett"), main.quotes);
-        Screens.tapRow(main.quoteListView, 1);
+                "Steve Jobs", "Thomas Edison", "Warren Buffett"), main.names);
+        Screens.tapRow(main.nameListView, 1);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FlipQuotes3.class.getName(), started.getComponent().getClassName());
         assertEquals("Benjamin Franklin", started.getStringExtra("paramName"));
@@ -61,7 +61,7 @@ public class MainMenuTest {
         main.findViewById(R.id.subject_button).performClick();
         assertEquals("Select Subject", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         assertEquals(Arrays.asList("Customers", "Failure", "Innovation", "Leadership", "Money", "Quality",
-                "Reputation", "Risk", "Success", "Teams", "Work"), main.authors);
+                "Reputation", "Risk", "Success", "Teams", "Work"), main.subjects);
         Screens.tapRow(main.subjectListView, 4);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FlipQuotes4.class.getName(), started.getComponent().getClassName());
