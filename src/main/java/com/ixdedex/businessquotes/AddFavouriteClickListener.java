@@ -22,8 +22,7 @@ class AddFavouriteClickListener implements View.OnClickListener
 		Main.clickSound.start();
 	
 		activity.favouritesDatabase.insertQuote(activity.currentQuote);
-		Toast warningToast = Toast.makeText(activity.getApplicationContext(),
-				"This quote has been added to your favourites", Toast.LENGTH_LONG);
-		warningToast.show();
+		Toast.makeText(activity.getApplicationContext(),
+				"This quote has been added to your favourites", Toast.LENGTH_LONG).show();
 	}
 }

@@ -19,7 +19,7 @@ class ColourItemClickListener implements AdapterView.OnItemClickListener{
 	      flipQuotes.textColorIndex = position+1;
 		  flipQuotes.setupViews();
 	      flipQuotes.flipper.setDisplayedChild(flipQuotes.viewIndex);
-	      flipQuotes.saveInt(flipQuotes.textColorKey, flipQuotes.textColorIndex);
+	      flipQuotes.savePreference(flipQuotes.textColorKey, flipQuotes.textColorIndex);
 	      flipQuotes.dialog.dismiss();
 	      Toast.makeText(v.getContext(), "Position is " + position, Toast.LENGTH_SHORT).show();
 

@@ -18,11 +18,10 @@ class ConfirmWidthClickListener implements View.OnClickListener
 		SeekBar widthSeekBar = (SeekBar)activity.dialogView.findViewById(R.id.widthSeekBar);
 	    // The seek bar progress is used directly as the text size. The size is then applied, the
 	    // same quote reshown, the value saved, and the dialog closed.
-	    int progress = widthSeekBar.getProgress();
-	    activity.textSize = progress;
+	    activity.textSize = widthSeekBar.getProgress();
 	    activity.setupViews();
 		activity.flipper.setDisplayedChild(activity.currentIndex);
-		activity.putIntPreference(activity.textSizeKey, activity.textSize);
+		activity.savePreference(activity.textSizeKey, activity.textSize);
 		activity.dialog.dismiss();
 	}
 }

@@ -20,8 +20,7 @@ class DeleteFavouriteClickListener implements View.OnClickListener
 		// Favourites are reloaded after the delete so the activity stops showing the removed
 		// quote.
 		activity.loadFavourites();
-		Toast warningToast = Toast.makeText(activity.getApplicationContext(),
-		"This quote has been deleted from your favourites", Toast.LENGTH_LONG);
-		warningToast.show();
+		Toast.makeText(activity.getApplicationContext(),
+		"This quote has been deleted from your favourites", Toast.LENGTH_LONG).show();
 	}
 }

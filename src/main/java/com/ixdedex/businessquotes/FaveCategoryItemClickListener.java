@@ -24,10 +24,9 @@ class FaveCategoryItemClickListener implements AdapterView.OnItemClickListener
 	    activity.setupViews();
 	    activity.flipper.setDisplayedChild(activity.currentIndex);
 	    //Change text colour
-		activity.putIntPreference(activity.textColorKey, activity.textColorIndex);
+		activity.savePreference(activity.textColorKey, activity.textColorIndex);
 		activity.dialog.dismiss();
-		Toast warningToast = Toast.makeText(view.getContext(),
-		"Position is " + position , Toast.LENGTH_SHORT);
-		warningToast.show();
+		Toast.makeText(view.getContext(),
+		"Position is " + position , Toast.LENGTH_SHORT).show();
 	}
 }

@@ -21,7 +21,7 @@ class FaveDialogItemClickListener  implements AdapterView.OnItemClickListener
 		activity.fontIndex = position + 1;
 	    activity.setupViews();
 		activity.flipper.setDisplayedChild(activity.currentIndex);
-		activity.putIntPreference(activity.textTypeKey, activity.fontIndex);
+		activity.savePreference(activity.textTypeKey, activity.fontIndex);
 		activity.alertDialog.dismiss();
 	}
 }

@@ -60,10 +60,6 @@ public class FlipQuotes2 extends QuoteScreen {
         show(quotes, quoteIndex, pages, currentChild, shuffleEnabled);
     }
 
-    String getShareText() {
-        return shareText();
-    }
-
     @Override
     void step(int step) {
         currentChild = wrap(currentChild + step, pages.size());

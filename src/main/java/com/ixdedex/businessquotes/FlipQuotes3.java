@@ -63,10 +63,6 @@ public class FlipQuotes3 extends QuoteScreen{
 		show(quoteTexts, quoteIndex, quoteViews, flipperIndex, shuffled);
 	}
 
-	String buildShareText() {
-		return shareText();
-	}
-
 	@Override
 	void step(int step) {
 		flipperIndex = wrap(flipperIndex + step, quoteViews.size());

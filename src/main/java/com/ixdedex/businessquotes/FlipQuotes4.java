@@ -50,20 +50,12 @@ public class FlipQuotes4 extends QuoteScreen{
 		style(quoteViews, fontIndex);
 	}
 
-	void saveInt(String key, int value) {
-		savePreference(key, value);
-	}
-
 	void setShuffled(boolean shuffled) {
 		this.shuffled = shuffled;
 	}
 
 	void refreshQuote() {
 		show(quotes, quotePosition, quoteViews, viewIndex, shuffled);
-	}
-
-	String buildShareMessage() {
-		return shareText();
 	}
 
 	@Override

@@ -56,11 +56,6 @@ public class FlipQuotesFave extends QuoteScreen
 		style(pages, fontIndex);
 	}
 
-	void putIntPreference(String key, int value)
-	{
-		savePreference(key, value);
-	}
-
 	// With no favourites saved, one line saying so stands as the only quote
 	void loadFavourites()
 	{
@@ -82,11 +77,6 @@ public class FlipQuotesFave extends QuoteScreen
 	void showCurrentQuote()
 	{
 		show(quotes, quoteIndex, pages, currentIndex, shuffled);
-	}
-
-	String buildShareMessage()
-	{
-		return shareText();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ class ListItemClickListener4 implements AdapterView.OnItemClickListener{
 		flipQuotes.fontIndex = position+1;
 		flipQuotes.setupViews();
 		flipQuotes.flipper.setDisplayedChild(flipQuotes.viewIndex);
-		flipQuotes.saveInt(flipQuotes.textTypeKey, flipQuotes.fontIndex);
+		flipQuotes.savePreference(flipQuotes.textTypeKey, flipQuotes.fontIndex);
 		flipQuotes.alertDialog.dismiss();
 	}
 

@@ -17,11 +17,8 @@ class RandomClickListener4 implements View.OnClickListener{
 		Main.clickSound.start();
 		if(flipQuotes.quotes.length > 1){
 
-			int randomQuote = flipQuotes.random.nextInt(flipQuotes.quotes.length);
-			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
-
-	        flipQuotes.viewIndex = randomView;
-	        flipQuotes.quotePosition = randomQuote;
+			flipQuotes.quotePosition = flipQuotes.random.nextInt(flipQuotes.quotes.length);
+			flipQuotes.viewIndex = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
 	        flipQuotes.currentQuote = flipQuotes.quotes[flipQuotes.quotePosition];
 	        flipQuotes.flipper.setDisplayedChild(flipQuotes.viewIndex);
 	        flipQuotes.refreshQuote();

@@ -13,11 +13,9 @@ class RandomQuoteClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Main.clickSound.start();
         // nextInt(n) yields 0 to n - 1, so every quote can be drawn; with 10 quotes the index is 0 to 9.
-        int newQuoteIndex = quotesActivity.random.nextInt(quotesActivity.quotes.length);
+        quotesActivity.quoteIndex = quotesActivity.random.nextInt(quotesActivity.quotes.length);
         // The same range rule applies to pages: every page can be drawn.
-        int newChild = quotesActivity.random.nextInt(quotesActivity.pages.size());
-        quotesActivity.currentChild = newChild;
-        quotesActivity.quoteIndex = newQuoteIndex;
+        quotesActivity.currentChild = quotesActivity.random.nextInt(quotesActivity.pages.size());
         quotesActivity.currentQuote = quotesActivity.quotes[quotesActivity.quoteIndex];
         quotesActivity.flipper.setDisplayedChild(quotesActivity.currentChild);
         quotesActivity.updateQuote();

@@ -17,11 +17,8 @@ class RandomQuoteClickListener3 implements View.OnClickListener{
 		Main.clickSound.start();
 		if(flipQuotes.quoteTexts.length > 1){
 
-			int random = flipQuotes.random.nextInt(flipQuotes.quoteTexts.length);
-			int randomView = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
-
-	        flipQuotes.flipperIndex = randomView;
-	        flipQuotes.quoteIndex = random;
+			flipQuotes.quoteIndex = flipQuotes.random.nextInt(flipQuotes.quoteTexts.length);
+			flipQuotes.flipperIndex = flipQuotes.random.nextInt(flipQuotes.quoteViews.size());
 	        flipQuotes.currentQuote = flipQuotes.quoteTexts[flipQuotes.quoteIndex];
 	        flipQuotes.quoteFlipper.setDisplayedChild(flipQuotes.flipperIndex);
 	        flipQuotes.updateQuote();

@@ -18,7 +18,7 @@ class ShareActivityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Main.clickSound.start();
         Intent intent = new Intent(quotesActivity, ShareQuote.class);
-        intent.putExtra("quote", quotesActivity.getShareText());
+        intent.putExtra("quote", quotesActivity.shareText());
         quotesActivity.startActivityForResult(intent, FlipQuotes2.SHARE_REQUEST_CODE);
 
     }

@@ -20,7 +20,7 @@ class ShareClickListener3 implements View.OnClickListener{
 		Intent pickerIntent = new Intent(android.content.Intent.ACTION_SEND);
 		pickerIntent.setType("text/html");
 		pickerIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject:");
-		pickerIntent.putExtra(android.content.Intent.EXTRA_TEXT, flipQuotes.buildShareText());
+		pickerIntent.putExtra(android.content.Intent.EXTRA_TEXT, flipQuotes.shareText());
 		try{
 			flipQuotes.startActivity(Intent.createChooser(pickerIntent , "Share quote..."));
 		}catch(ActivityNotFoundException e){

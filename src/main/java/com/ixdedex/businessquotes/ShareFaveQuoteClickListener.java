@@ -18,7 +18,7 @@ class ShareFaveQuoteClickListener implements View.OnClickListener
 		Main.clickSound.start();
 	
 		final Intent intent = new Intent(activity, ShareQuote.class);
-		intent.putExtra("quote", activity.buildShareMessage());
+		intent.putExtra("quote", activity.shareText());
 		// Opens ShareQuote with the share message under the favourites screen's request code.
 		activity.startActivityForResult(intent, FlipQuotesFave.SHARE_REQUEST_CODE);
 	}

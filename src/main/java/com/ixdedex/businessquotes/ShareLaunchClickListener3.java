@@ -17,7 +17,7 @@ class ShareLaunchClickListener3 implements View.OnClickListener{
 		
 		Main.clickSound.start();
 		Intent startShareIntent = new Intent(flipQuotes, ShareQuote.class);
-		startShareIntent.putExtra("quote", flipQuotes.buildShareText());
+		startShareIntent.putExtra("quote", flipQuotes.shareText());
         flipQuotes.startActivityForResult(startShareIntent, FlipQuotes3.SHARE_REQUEST_CODE);
 		
 

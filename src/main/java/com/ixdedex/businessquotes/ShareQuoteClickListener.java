@@ -18,7 +18,7 @@ class ShareQuoteClickListener implements View.OnClickListener
 		Main.clickSound.start();
 	
 		final Intent intent = new Intent(activity, ShareQuote.class);                
-		intent.putExtra("quote", activity.buildShareMessage());
+		intent.putExtra("quote", activity.shareText());
 		// ShareQuote's result comes back to onActivityResult under the screen's request code.
 		activity.startActivityForResult(intent, FlipQuotes4.SHARE_REQUEST_CODE);
 	}

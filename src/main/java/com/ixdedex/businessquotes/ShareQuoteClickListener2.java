@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Shares getShareText as text/html through the system chooser, with a fixed subject.
+ * Shares shareText as text/html through the system chooser, with a fixed subject.
  */
 class ShareQuoteClickListener2 implements View.OnClickListener {
     final FlipQuotes2 quotesActivity;
@@ -21,7 +21,7 @@ class ShareQuoteClickListener2 implements View.OnClickListener {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/html");
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject:");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, quotesActivity.getShareText());
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, quotesActivity.shareText());
 
         // A missing target raises ActivityNotFoundException, which is turned into a short toast
         // instead of a crash.

@@ -2,6 +2,8 @@ package com.ixdedex.businessquotes;
 
 import android.widget.Toast;
 
+import java.net.HttpURLConnection;
+
 import org.brickred.socialauth.android.SocialAuthError;
 import org.brickred.socialauth.android.SocialAuthListener;
 
@@ -16,7 +18,7 @@ final class ShareResultListener implements SocialAuthListener {
      * Status 201 or 204 counts as posted; any other code shows the "not posted" toast.
      */
     public void showResult(String provider, Integer status) {
-        if (status == 204 || status == 201 || status == 204) {
+        if (status == HttpURLConnection.HTTP_NO_CONTENT || status == HttpURLConnection.HTTP_CREATED) {
             Toast.makeText(shareActivity, "Message posted on " + provider, Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(shareActivity, "Message not posted on " + provider, Toast.LENGTH_LONG).show();
@@ -26,8 +28,7 @@ final class ShareResultListener implements SocialAuthListener {
     @Override
     public void onExecute(String provider, Object result) {
         // result is cast to Integer, so any other type throws ClassCastException.
-        Integer status = (Integer) result;
-        showResult(provider, status);
+        showResult(provider, (Integer) result);
 
     }
 

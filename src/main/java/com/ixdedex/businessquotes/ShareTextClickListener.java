@@ -25,7 +25,7 @@ class ShareTextClickListener implements View.OnClickListener
 
 		  //Set text on email
 		  share.putExtra(Intent.EXTRA_SUBJECT, "Subject:");
-		  share.putExtra(Intent.EXTRA_TEXT, activity.buildShareMessage());
+		  share.putExtra(Intent.EXTRA_TEXT, activity.shareText());
 		  //try and send
 		  try
 		  {

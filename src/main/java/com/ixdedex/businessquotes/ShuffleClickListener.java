@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -36,7 +35,6 @@ class ShuffleClickListener implements View.OnClickListener
 		View layout = inflater.inflate(R.layout.toast_layout, (ViewGroup) activity.findViewById(R.id.custom_toast_layout_id));
 		ImageView image = (ImageView) layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.ic_launcher);
-		TextView text = (TextView) layout.findViewById(R.id.toastText);
 
 		
 		Toast toast = new Toast(activity.getApplicationContext());

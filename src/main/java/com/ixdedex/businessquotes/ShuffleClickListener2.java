@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -32,7 +31,6 @@ class ShuffleClickListener2 implements View.OnClickListener {
         View toastLayout = inflater.inflate(R.layout.toast_layout, (ViewGroup) quotesActivity.findViewById(R.id.custom_toast_layout_id));
         ImageView toastImage = (ImageView) toastLayout.findViewById(R.id.image);
         toastImage.setImageResource(R.drawable.ic_launcher);
-        TextView toastText = (TextView) toastLayout.findViewById(R.id.toastText);
         // The toast is built on the application context and centred vertically for a short
         // duration.
         Toast toast = new Toast(quotesActivity.getApplicationContext());

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 class ShuffleClickListener4 implements View.OnClickListener{
@@ -32,7 +31,6 @@ class ShuffleClickListener4 implements View.OnClickListener{
 	               (ViewGroup) flipQuotes.findViewById(R.id.custom_toast_layout_id));
 	        ImageView image = (ImageView) view.findViewById(R.id.image);
 	        image.setImageResource(R.drawable.ic_launcher);
-	        TextView text = (TextView) view.findViewById(R.id.toastText);
 
 	        // create the toast and set it up
 	        Toast toast = new Toast(flipQuotes.getApplicationContext());

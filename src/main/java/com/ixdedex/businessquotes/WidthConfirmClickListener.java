@@ -19,7 +19,7 @@ class WidthConfirmClickListener implements View.OnClickListener{
 		flipQuotes.textSize = mSeekBar.getProgress();
 		flipQuotes.setupViews();
 		flipQuotes.flipper.setDisplayedChild(flipQuotes.viewIndex);
-		flipQuotes.saveInt(flipQuotes.textSizeKey, flipQuotes.textSize);
+		flipQuotes.savePreference(flipQuotes.textSizeKey, flipQuotes.textSize);
 		flipQuotes.dialog.dismiss();
 
 	}

@@ -27,12 +27,11 @@ class WidthPreviewSeekBarListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) 
     {
-    	ImageView imageView = (ImageView)activity.dialogView.findViewById(com.ixdedex.businessquotes.R.id.widthImageView);
+    	ImageView imageView = (ImageView)activity.dialogView.findViewById(R.id.widthImageView);
         Paint strokePaint = new Paint();
         strokePaint.setColor(Color.BLACK);
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
-    	int strokeWidth = i - 30;
-    	strokePaint.setStrokeWidth(strokeWidth);
+    	strokePaint.setStrokeWidth(i - 30);
     	// The bitmap is erased first so that a thinner line does not sit on top of the previous,
     	// wider one.
     	bitmap.eraseColor(Color.WHITE);
