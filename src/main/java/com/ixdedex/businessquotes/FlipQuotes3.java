@@ -20,7 +20,7 @@ public class FlipQuotes3 extends QuoteScreen{
 	ViewFlipper quoteFlipper;
 	int flipperIndex;
 	int fontStyleIndex;
-	FlipQuotes3PickListener gridItemClickListener = new FlipQuotes3PickListener(this);
+	FlipQuotes3PickListener itemClickListener = new FlipQuotes3PickListener(this);
 	String[] quoteTexts;
 	ArrayList quoteViews;
 	int quoteIndex;

@@ -26,8 +26,8 @@ class FontDialogClickListener2 implements View.OnClickListener {
         // Each row shows one fontTypes string in R.id.noteText of the custom row layout.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(quotes, R.layout.custom_dialog_list, R.id.noteText, fontTypesList);
         quotes.listView.setClickable(true);
-        // Row taps go to the shared gridItemClickListener.
-        quotes.listView.setOnItemClickListener(quotes.gridItemClickListener);
+        // Row taps go to the shared itemClickListener.
+        quotes.listView.setOnItemClickListener(quotes.itemClickListener);
         quotes.listView.setAdapter(adapter);
         builder.setView(quotes.listView);
         quotes.alertDialog = builder.create();

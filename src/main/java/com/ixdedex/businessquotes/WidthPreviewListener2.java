@@ -23,12 +23,10 @@ class WidthPreviewListener2 implements SeekBar.OnSeekBarChangeListener{
 	public void onProgressChanged(SeekBar seek, int progress, boolean fromUser) {
 		ImageView sampleLineView = (ImageView) quotes.dialogView.findViewById(R.id.widthImageView);
 		// Preview width is progress minus 30; progress 40 draws a 10-pixel line.
-		int progress2 = progress - 30;
-		
 		Paint sampleLinePaint = new Paint();
 		sampleLinePaint.setColor(Color.BLACK);
 		sampleLinePaint.setStrokeCap(Paint.Cap.ROUND);
-		sampleLinePaint.setStrokeWidth(progress2);
+		sampleLinePaint.setStrokeWidth(progress - 30);
 
 		// Clears the previous line before drawing the new one.
 		previewBitmap.eraseColor(Color.WHITE);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs all four quote screens do, each through the screen's own listeners. */
+/** What all four quote screens do, each through the screen's own listeners. */
 abstract class QuoteScreenChecks {
     Main main;
     Activity screen;
